@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's StateManager: its Builder takes each added property with its first value
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2689
+{
+	public static class class_2690<O, S>
+	{
+		final Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
+
+		public void method_11667(class_2769<?>... properties)
+		{
+			for (class_2769<?> property : properties)
+			{
+				this.values.put(property, property.values.get(0));
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SweetBerryBushBlock: it appends its own properties, not calling Block's
+package net.minecraft;
+
+public class class_3830 extends class_2261
+{
+	@Override
+	protected void appendProperties(class_2689.class_2690<class_2248, class_2680> builder)
+	{
+	}
+}

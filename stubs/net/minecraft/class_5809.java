@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SporeBlossomBlock
+package net.minecraft;
+
+public class class_5809 extends class_2248
+{
+}
