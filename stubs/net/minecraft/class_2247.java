@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateArgument, a block state named in a command
+// Stand-in for Minecraft's BlockStateArgument
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state holds the properties it appends
+// Stand-in for Minecraft's Block
 package net.minecraft;
 
 public class class_2248 extends class_4970

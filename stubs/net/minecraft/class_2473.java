@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: it appends its own properties, not calling Block's
+// Stand-in for Minecraft's SaplingBlock: appends its own properties
 package net.minecraft;
 
 public class class_2473 extends class_2261

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: its block and its property values
+// Stand-in for Minecraft's BlockState
 package net.minecraft;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class class_2680 extends class_4970.class_4971
 		return this.values.containsKey(property);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property)
 	{
 		return (T)this.values.get(property);

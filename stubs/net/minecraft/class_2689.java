@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: its Builder takes each added property with its first value
+// Stand-in for Minecraft's StateManager
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: the values a block state may hold under it
+// Stand-in for Minecraft's Property
 package net.minecraft;
 
 import java.util.List;

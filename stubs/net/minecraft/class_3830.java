@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SweetBerryBushBlock: it appends its own properties, not calling Block's
+// Stand-in for Minecraft's SweetBerryBushBlock: appends its own properties
 package net.minecraft;
 
 public class class_3830 extends class_2261

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and its AbstractBlockState (class_4971), the block state mixin's target
+// Stand-in for Minecraft's AbstractBlock and AbstractBlockState
 package net.minecraft;
 
 public abstract class class_4970
