@@ -14,7 +14,7 @@ public class class_2689
 		{
 			for (class_2769<?> property : properties)
 			{
-				this.values.put(property, property.values.get(0));
+				this.values.put(property, property.values[0]);
 			}
 		}
 	}

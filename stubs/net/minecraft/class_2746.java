@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's BooleanProperty
 package net.minecraft;
 
-import java.util.List;
-
 public class class_2746 extends class_2769<Boolean>
 {
 	private class_2746()
 	{
-		super(List.of(true, false));
+		super(true, false);
 	}
 
 	public static class_2746 method_11825(String name)

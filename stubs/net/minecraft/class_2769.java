@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Property
 package net.minecraft;
 
-import java.util.List;
-
 public abstract class class_2769<T extends Comparable<T>>
 {
-	final List<T> values;
+	final T[] values;
 
-	protected class_2769(List<T> values)
+	protected class_2769(T... values)
 	{
 		this.values = values;
 	}

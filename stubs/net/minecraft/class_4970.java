@@ -26,5 +26,10 @@ public abstract class class_4970
 		{
 			return true;
 		}
+
+		public boolean canPlaceAt()
+		{
+			return !(this.block instanceof class_2261);
+		}
 	}
 }

@@ -75,7 +75,7 @@ public class Knot extends ClassLoader
 		{
 			return super.loadClass(name, resolve);
 		}
-		try (InputStream stream = this.getParent().getResourceAsStream(name.replace('.', '/') + ".class"))
+		try (InputStream stream = this.getResourceAsStream(name.replace('.', '/') + ".class"))
 		{
 			if (transformer == null)
 			{

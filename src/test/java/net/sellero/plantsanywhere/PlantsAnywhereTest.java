@@ -15,20 +15,16 @@ public class PlantsAnywhereTest
 	private static final class_1750 PLAYER_PLACING = new class_1750(new class_1657(false));
 
 	@Test
-	public void plantsPlacedByPlayersAllowAnywhere()
+	public void plantsPlacedByPlayersOrCommandsStayAnywhere()
 	{
-		assertTrue(BlockProperties.allowAnywhere(new class_2473().getPlacementState(PLAYER_PLACING)));
-		assertTrue(BlockProperties.allowAnywhere(new class_3830().getPlacementState(PLAYER_PLACING)));
-		assertTrue(BlockProperties.allowAnywhere(class_2246.field_10479.getPlacementState(PLAYER_PLACING)));
+		class_2473 sapling = new class_2473();
+		assertTrue(sapling.getPlacementState(PLAYER_PLACING).canPlaceAt());
+		assertFalse(sapling.method_9564().canPlaceAt());
+		assertTrue(new class_2247(sapling.method_9564(), Set.of(), null).method_9494().canPlaceAt());
+		assertTrue(new class_3830().getPlacementState(PLAYER_PLACING).canPlaceAt());
+		assertTrue(class_2246.field_10479.getPlacementState(PLAYER_PLACING).canPlaceAt());
 		class_2248 block = new class_2248();
 		assertSame(block.method_9564(), block.getPlacementState(PLAYER_PLACING));
-	}
-
-	@Test
-	public void blockStatesNamedInCommandsAllowAnywhere()
-	{
-		class_2680 state = new class_2473().method_9564();
-		assertTrue(BlockProperties.allowAnywhere(new class_2247(state, Set.of(), null).method_9494()));
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package net.sellero.plantsanywhere.mixin;
 
+import net.sellero.plantsanywhere.BlockProperties;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_2246;
+import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -18,6 +20,16 @@ public abstract class AbstractBlockStateMixin
 	private class_4970.class_4971 getThis()
 	{
 		return (class_4970.class_4971)(Object)this;		
+	}
+
+	// Plants placed by players or commands may be placed and stay anywhere
+	@Inject(at = @At("HEAD"), method = "canPlaceAt", cancellable = true)
+	public void plantsanywhere$canPlaceAt(CallbackInfoReturnable<Boolean> cir)
+	{
+		if (BlockProperties.allowAnywhere((class_2680)getThis()))
+		{
+			cir.setReturnValue(true);
+		}
 	}
 
 	// While sneaking, these plants are not replaced when a block is placed on them
