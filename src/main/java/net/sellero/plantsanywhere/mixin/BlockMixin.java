@@ -41,7 +41,7 @@ public abstract class BlockMixin
 	@Inject(at = @At("HEAD"), method = "getPlacementState", cancellable = true)
 	public void plantsanywhere$getPlacementState(class_1750 ctx, CallbackInfoReturnable<class_2680> cir)
 	{
-		class_2680 state = ((class_2248)(Object)this).method_9564();
+		class_2680 state = getThis().method_9564();
 		if (state.method_28498(BlockProperties.VANILLA_PLACING))
 		{
 			cir.setReturnValue(state.method_11657(BlockProperties.VANILLA_PLACING, false));	
